@@ -38,6 +38,7 @@ public class Mapplication extends Application {
     public void init_sdk() {
         //穿山甲广告初始化
         init_ad();
+        init_UM(this);
 
     }
 

@@ -1,7 +1,9 @@
 package org.cocos2dx.javascript;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.umeng.commonsdk.UMConfigure;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +17,11 @@ public class MapplicationTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof Mapplication);
         assertTrue(ShadowLog.getLogsForTag("TTAdSdk").stream().anyMatch(l -> l.msg.contains(
                 "appId=" + Mapplication.APP_ID + " appName=游戏赛车登山之极限飞车")));
+    }
+
+    @Test
+    public void startInitialisesUmeng() {
+        assertTrue(UMConfigure.getInitStatus());
+        assertEquals("iqiyi", UMConfigure.sChannel);
     }
 }
