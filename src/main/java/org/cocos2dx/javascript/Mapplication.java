@@ -68,7 +68,7 @@ public class Mapplication extends Application {
               参数4:设备类型，必须参数，传参数为UMConfigure.DEVICE_TYPE_PHONE则表示手机；传参数为UMConfigure.DEVICE_TYPE_BOX则表示盒子；默认为手机
               参数5:Push推送业务的secret，需要集成Push功能时必须传入Push的secret，否则传空。
             */
-        UMConfigure.init(app, "YOUR_UMENG_APP_KEY", "iqiyi", 1, null);
+        UMConfigure.init(app, "YOUR_UMENG_APP_KEY", "iqiyi", UMConfigure.DEVICE_TYPE_PHONE, null);
         //选择AUTO基础采集模式，SDK默认使用Activity生命周期自动采集,无需手动调用页面统计接口。代码位置：应用入口Application的onCreate方法中。
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
